@@ -1,7 +1,5 @@
 package net.mcreator.hoe.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.hoe.ElementsHoe;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -34,14 +32,14 @@ public class ItemHOEArmor extends ElementsHoe.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HOEARMOR", "hoe:hoe", 999, new int[]{100, 100, 100, 100}, 90,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 5f);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 5f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("hoearmorhelmet").setRegistryName("hoearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("hoearmorbody").setRegistryName("hoearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("hoearmorlegs").setRegistryName("hoearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("hoearmorboots").setRegistryName("hoearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
