@@ -31,15 +31,15 @@ public class ItemHOEArmor extends ElementsHoe.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HOEARMOR", "hoe:hoe", 999, new int[]{100, 100, 100, 100}, 90,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HOEARMOR", "hoe:hoe", 999, new int[]{100, 100, 100, 100}, 90,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("hoearmorhelmet").setRegistryName("hoearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("hoearmorbody").setRegistryName("hoearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("hoearmorlegs").setRegistryName("hoearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("hoearmorboots").setRegistryName("hoearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
